@@ -1,0 +1,5 @@
+package brameno.ecs;
+
+public enum ChestItem {
+	NONE, ELYTRA, CHESTPLATE, OTHER;
+}
