@@ -24,7 +24,7 @@ public final class ECSKeybind {
 		if (instance == null) {
 			KeyMapping.Category category = KeyMapping.Category.register(Identifier.fromNamespaceAndPath("ecs", "swap"));
 			instance = new SwapKeyBinding(TRANSLATION_KEY, DEFAULT_KEY, category);
-			LOGGER.info("[ECS-READY] swap keybind registered");
+			LOGGER.info(READY_MARKER);
 		}
 		return instance;
 	}
