@@ -31,19 +31,19 @@ public final class SwapPlanner {
 		if (dead) {
 			return NO_SWAP;
 		}
-		int slotA = NO_SWAP;
-		int slotB = NO_SWAP;
+		int elytraSlot = NO_SWAP;
+		int chestplateSlot = NO_SWAP;
 		for (int s : searchOrder()) {
 			ChestItem c = classifyAt.apply(s);
-			if (c == ChestItem.ELYTRA && slotA == NO_SWAP) {
-				slotA = s;
-			} else if (c == ChestItem.CHESTPLATE && slotB == NO_SWAP) {
-				slotB = s;
+			if (c == ChestItem.ELYTRA && elytraSlot == NO_SWAP) {
+				elytraSlot = s;
+			} else if (c == ChestItem.CHESTPLATE && chestplateSlot == NO_SWAP) {
+				chestplateSlot = s;
 			}
 		}
 		return switch (chestSlot) {
-			case NONE, CHESTPLATE -> slotA;
-			case ELYTRA -> slotB;
+			case NONE, CHESTPLATE -> elytraSlot;
+			case ELYTRA -> chestplateSlot;
 			case OTHER -> NO_SWAP;
 		};
 	}
